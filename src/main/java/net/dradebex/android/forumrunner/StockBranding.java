@@ -21,8 +21,8 @@ public class StockBranding {
      * "net.dradebex.android.forumrunner.wlsurgery.MAINMENU". Changing PACKAGE at runtime does not
      * update these action strings.
      */
-    public static String INTENT_MAINMENU = String.valueOf(PACKAGE) + ".MAINMENU";
-    public static String INTENT_LAUNCHFORUM = String.valueOf(PACKAGE) + ".LAUNCHFORUM";
+    public static String INTENT_MAINMENU = PACKAGE + ".MAINMENU";
+    public static String INTENT_LAUNCHFORUM = PACKAGE + ".LAUNCHFORUM";
     public static HashMap<String, Object> options = new HashMap<>();
 
     /**
